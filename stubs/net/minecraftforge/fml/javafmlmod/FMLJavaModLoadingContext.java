@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+public interface FMLJavaModLoadingContext {
+    Object getModEventBus();
+    static FMLJavaModLoadingContext get() { return () -> null; }
+}
